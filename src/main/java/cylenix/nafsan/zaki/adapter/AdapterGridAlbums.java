@@ -101,6 +101,7 @@ public class AdapterGridAlbums extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // activity from one needs FLAG_ACTIVITY_NEW_TASK.
                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     ctx.startActivity(i);
+                    if (mOnItemClickListener != null) mOnItemClickListener.onItemClick(view, obj, position);
                 }
             });
         }
