@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.io.File;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailWalpaperActivityTest {
@@ -32,13 +33,18 @@ public class DetailWalpaperActivityTest {
     private final Database db = new Database(app);
     private final WalpaperModel row = db.getWalpaper(1, 7).get(0);
 
-    /** The detail screen as a grid opens it, for row, with its menu opened. */
-    private DetailWalpaperActivity openWithMenu() {
+    /** The detail screen as a grid opens it, for row. */
+    private DetailWalpaperActivity open() {
         Intent intent = new Intent(app, DetailWalpaperActivity.class)
                 .putExtra("image", row.getPicture())
                 .putExtra("id", row.getId())
                 .putExtra("fav", row.getFavourite());
-        DetailWalpaperActivity detail = Robolectric.buildActivity(DetailWalpaperActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DetailWalpaperActivity.class, intent).setup().get();
+    }
+
+    /** The detail screen with its menu opened. */
+    private DetailWalpaperActivity openWithMenu() {
+        DetailWalpaperActivity detail = open();
         detail.findViewById(R.id.fab_add).performClick();
         return detail;
     }
@@ -54,10 +60,8 @@ public class DetailWalpaperActivityTest {
     }
 
     @Test
-    public void menuFavouriteSetWallpaperAndBack() throws Exception {
-        Intent intent = new Intent(app, DetailWalpaperActivity.class)
-                .putExtra("image", row.getPicture()).putExtra("id", row.getId()).putExtra("fav", "");
-        DetailWalpaperActivity detail = Robolectric.buildActivity(DetailWalpaperActivity.class, intent).setup().get();
+    public void menuFavouriteSetWallpaperAndBack() {
+        DetailWalpaperActivity detail = open();
         int[] menu = {R.id.fab_download, R.id.fab_fav, R.id.fab_back, R.id.fab_walpaper};
         for (int id : menu) {
             assertEquals(View.GONE, visibility(detail, id));
@@ -96,7 +100,7 @@ public class DetailWalpaperActivityTest {
 
         // A second press of add closes the menu again.
         detail.findViewById(R.id.fab_add).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, visibility(detail, R.id.fab_download));
         assertEquals(View.GONE, visibility(detail, R.id.fab_fav));
     }
