@@ -150,11 +150,11 @@ public class DetailWalpaperActivity extends AppCompatActivity {
             public void onClick(View v) {
                 WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                 try {
-                    // On IOException only the stack trace is printed and no toast is shown.
                     wallpaperManager.setResource(image);
                     Toast.makeText(DetailWalpaperActivity.this, "Successfully!!!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(DetailWalpaperActivity.this, "Failed!!!", Toast.LENGTH_SHORT).show();
                 }
                 // The interstitial is shown whether or not setting the wallpaper succeeded.
                 interstitialAd.show();

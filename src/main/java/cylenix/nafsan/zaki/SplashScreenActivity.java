@@ -14,9 +14,11 @@ public class SplashScreenActivity extends AppCompatActivity {
 
 
     /** Cleared when the user touches the screen, which stops the countdown. */
-    protected boolean _active = true;
+    protected volatile boolean _active = true;
 
     protected int _splashTime = 3000; // time to display the splash screen in ms
+
+    private Thread splashTread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +28,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         initToolbar();
 
         // thread for displaying the SplashScreen
-        Thread splashTread = new Thread() {
+        splashTread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -42,11 +44,13 @@ public class SplashScreenActivity extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     // do nothing
                 } finally {
-                    // The finally block runs after a timeout, a touch or an interrupt, so
-                    // MainActivity is started in every case.
-                    finish();
-                    Intent intent = new Intent(SplashScreenActivity.this, MainActivity.class);
-                    startActivityForResult(intent, 0);
+                    // The finally block runs after a timeout, a touch or an interrupt; MainActivity
+                    // is started unless back or a rotation has destroyed this copy of the screen.
+                    if (!isDestroyed()) {
+                        finish();
+                        Intent intent = new Intent(SplashScreenActivity.this, MainActivity.class);
+                        startActivityForResult(intent, 0);
+                    }
                 }
             }
         };
@@ -65,5 +69,11 @@ public class SplashScreenActivity extends AppCompatActivity {
             _active = false;
         }
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashTread.interrupt();
     }
 }

@@ -2,6 +2,7 @@ package cylenix.nafsan.zaki;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import cylenix.nafsan.zaki.fragment.FragmentFavourite;
@@ -54,6 +56,22 @@ public class SplashMainTest {
         assertTrue((System.nanoTime() - touched) < 1_000_000_000L);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void rotatedOrLeftSplashOpensTheMainScreenOnceOrNotAtAll() throws InterruptedException {
+        ActivityController<SplashScreenActivity> rotated = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        SplashScreenActivity beforeRotation = rotated.get();
+        rotated.recreate();
+        ActivityController<SplashScreenActivity> left = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+
+        assertNotNull(awaitStarted(shadowOf(rotated.get())));
+        Thread.sleep(500);
+        assertNull(shadowOf(beforeRotation).getNextStartedActivity());
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test
