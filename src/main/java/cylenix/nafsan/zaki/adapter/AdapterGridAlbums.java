@@ -57,7 +57,7 @@ public class AdapterGridAlbums extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public OriginalViewHolder(View v) {
             super(v);
-            image = (ImageView) v.findViewById(R.id.image);
+            image = v.findViewById(R.id.image);
             // The view with id lyt_parent in item_grid_image_albums must be a
             // MaterialRippleLayout, or this cast throws ClassCastException.
             lyt_parent = (MaterialRippleLayout) v.findViewById(R.id.lyt_parent);

@@ -53,8 +53,8 @@ public class FragmentFavourite extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_favourite, container, false);
-        refresh_fav = (SwipeRefreshLayout) view.findViewById(R.id.refresh_fav);
-        imageView = (ImageView) view.findViewById(R.id.image_fav);
+        refresh_fav = view.findViewById(R.id.refresh_fav);
+        imageView = view.findViewById(R.id.image_fav);
 
         db_fav = new Database(getContext());
         listWalpaper_fav = new ArrayList<>();
@@ -88,7 +88,7 @@ public class FragmentFavourite extends Fragment {
     }
 
     private void recyclerViewAdpater(View view) {
-        recyclerView_fav = (RecyclerView)view.findViewById(R.id.recyclerView_fragment2);
+        recyclerView_fav = view.findViewById(R.id.recyclerView_fragment2);
         recyclerView_fav.setLayoutManager(new GridLayoutManager(getContext(),2));
         // The span of 2 matches the GridLayoutManager above. The 4dp gap is converted to pixels
         // for the current screen density.

@@ -31,15 +31,15 @@ public class FragmentWalpaper extends Fragment {
     private void showLinear(View view) {
         // Each linearN id must exist in fragment_walpaper as a MaterialRippleLayout. A missing id
         // gives null, and the setOnClickListener call below then throws.
-        MaterialRippleLayout linear1 = (MaterialRippleLayout) view.findViewById(R.id.linear1);
-        MaterialRippleLayout linear2 = (MaterialRippleLayout) view.findViewById(R.id.linear2);
-        MaterialRippleLayout linear3 = (MaterialRippleLayout) view.findViewById(R.id.linear3);
-        MaterialRippleLayout linear4 = (MaterialRippleLayout) view.findViewById(R.id.linear4);
-        MaterialRippleLayout linear5 = (MaterialRippleLayout) view.findViewById(R.id.linear5);
-        MaterialRippleLayout linear6 = (MaterialRippleLayout) view.findViewById(R.id.linear6);
-        MaterialRippleLayout linear7 = (MaterialRippleLayout) view.findViewById(R.id.linear7);
-        MaterialRippleLayout linear8 = (MaterialRippleLayout) view.findViewById(R.id.linear8);
-        MaterialRippleLayout linear9 = (MaterialRippleLayout) view.findViewById(R.id.linear9);
+        MaterialRippleLayout linear1 = view.findViewById(R.id.linear1);
+        MaterialRippleLayout linear2 = view.findViewById(R.id.linear2);
+        MaterialRippleLayout linear3 = view.findViewById(R.id.linear3);
+        MaterialRippleLayout linear4 = view.findViewById(R.id.linear4);
+        MaterialRippleLayout linear5 = view.findViewById(R.id.linear5);
+        MaterialRippleLayout linear6 = view.findViewById(R.id.linear6);
+        MaterialRippleLayout linear7 = view.findViewById(R.id.linear7);
+        MaterialRippleLayout linear8 = view.findViewById(R.id.linear8);
+        MaterialRippleLayout linear9 = view.findViewById(R.id.linear9);
         // Each tile opens WalpaperActivity with its own "offset". The values step by 60: linear1 →
         // 0, linear2 → 60, … linear9 → 480. A tenth tile would follow with 540.
         linear1.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class FragmentWalpaper extends Fragment {
      * adView, or loadAd is called on null.
      */
     private void adView(View view) {
-        AdView adView3 = (AdView) view.findViewById(R.id.adView);
+        AdView adView3 = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView3.loadAd(adRequest);
     }
