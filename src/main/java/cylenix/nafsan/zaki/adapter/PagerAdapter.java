@@ -28,11 +28,9 @@ public class PagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         switch (position){
             case 0:
-                FragmentWalpaper frag1 = new FragmentWalpaper();
-                return frag1;
+                return new FragmentWalpaper();
             case 1:
-                FragmentFavourite frag2 = new FragmentFavourite();
-                return frag2;
+                return new FragmentFavourite();
         }
 
         return null;

@@ -17,7 +17,6 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import cylenix.nafsan.zaki.AnimLegend;
@@ -57,7 +56,6 @@ public class FragmentFavourite extends Fragment {
         imageView = view.findViewById(R.id.image_fav);
 
         db_fav = new Database(getContext());
-        listWalpaper_fav = new ArrayList<>();
         listWalpaper_fav = db_fav.getWalpaperFav();
         recyclerViewAdpater(view);
 
