@@ -60,12 +60,12 @@ public class Database extends SQLiteOpenHelper {
         Cursor c = db.rawQuery(sql, null);
         if (c.moveToFirst()) {
             do {
-                WalpaperModel walpapers = new WalpaperModel();
-                walpapers.setId(c.getInt(0));
+                WalpaperModel walpaper = new WalpaperModel();
+                walpaper.setId(c.getInt(0));
                 // picture is declared BLOB but read back as an int.
-                walpapers.setPicture(c.getInt(1));
-                walpapers.setFavourite(c.getString(2));
-                walpaperModels.add(walpapers);
+                walpaper.setPicture(c.getInt(1));
+                walpaper.setFavourite(c.getString(2));
+                walpaperModels.add(walpaper);
             }
             while (c.moveToNext());
         }
@@ -84,11 +84,11 @@ public class Database extends SQLiteOpenHelper {
         Cursor c = db.rawQuery(sql, null);
         if (c.moveToFirst()) {
             do {
-                WalpaperModel walpapers = new WalpaperModel();
-                walpapers.setId(c.getInt(0));
-                walpapers.setPicture(c.getInt(1));
-                walpapers.setFavourite(c.getString(2));
-                walpaperModels.add(walpapers);
+                WalpaperModel walpaper = new WalpaperModel();
+                walpaper.setId(c.getInt(0));
+                walpaper.setPicture(c.getInt(1));
+                walpaper.setFavourite(c.getString(2));
+                walpaperModels.add(walpaper);
             }
             while (c.moveToNext());
         }

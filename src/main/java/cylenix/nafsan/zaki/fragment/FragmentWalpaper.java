@@ -131,8 +131,8 @@ public class FragmentWalpaper extends Fragment {
      * adView, or loadAd is called on null.
      */
     private void adView(View view) {
-        AdView adView3 = view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView3.loadAd(adRequest);
+        adView.loadAd(adRequest);
     }
 }
