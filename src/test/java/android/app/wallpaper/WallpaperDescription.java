@@ -1,7 +1,7 @@
 package android.app.wallpaper;
 
 /**
- * Host gap: Robolectric 4.18.1's WallpaperManager shadow on android-all 15 names this class, which
+ * Robolectric 4.18.1's WallpaperManager shadow on android-all 15 names this class, which
  * that jar lacks. An empty class lets WallpaperManager.getInstance run in tests.
  */
 public class WallpaperDescription {
